@@ -1,0 +1,44 @@
+// Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure that its module runs by selector. The
+// arity packs the most arguments above bit 12 and the fewest below it.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+    public final ModuleBody module;
+    public final int selector;
+    private final Object name;
+    private final int numArgs;
+    private final Map<String, Object> properties = new HashMap<>();
+
+    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+        this.module = module;
+        this.selector = selector;
+        this.name = name;
+        this.numArgs = numArgs;
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+        if (args.length >= (numArgs & 0xFFF) && args.length <= numArgs >> 12) {
+            switch (args.length) {
+                case 0: return module.apply0(this);
+                case 1: return module.apply1(this, args[0]);
+                case 2: return module.apply2(this, args[0], args[1]);
+                case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
+            }
+        }
+        return module.applyN(this, args);
+    }
+
+    @Override
+    public String toString() {
+        return "#<procedure " + (name != null ? name : "selector " + selector) + ">";
+    }
+}

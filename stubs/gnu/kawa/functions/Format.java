@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: formats with ~A, each taking the next argument's text.
+package gnu.kawa.functions;
+
+public class Format {
+    /** args holds the format string, then the values for it. */
+    public static String formatToString(int start, Object[] args) {
+        String format = args[start].toString();
+        StringBuilder out = new StringBuilder();
+        int next = start + 1;
+        int from = 0;
+        for (int at = format.indexOf("~A"); at >= 0; at = format.indexOf("~A", from)) {
+            out.append(format, from, at).append(args[next++]);
+            from = at + 2;
+        }
+        return out.append(format.substring(from)).toString();
+    }
+}
