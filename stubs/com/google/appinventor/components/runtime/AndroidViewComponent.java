@@ -1,0 +1,55 @@
+// Stand-in for the builder's visible-component base: a component shown by one Android view, put
+// into its container when it is made. Sizes use the builder's codes: -1 automatic, -2 fill
+// parent, -1000-N is N percent of the screen, other values are pixels.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class AndroidViewComponent implements Component {
+    protected final Form form;
+    private final View view;
+
+    protected AndroidViewComponent(ComponentContainer container, View view) {
+        this.form = container.$form();
+        this.view = view;
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Width(int width) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.setLayoutParams(params);
+    }
+
+    public void Height(int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.setLayoutParams(params);
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    private static int pixels(int size, int screen) {
+        if (size == -1) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        if (size == -2) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        return size <= -1000 ? screen * (-1000 - size) / 100 : size;
+    }
+}
