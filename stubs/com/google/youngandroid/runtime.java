@@ -105,8 +105,14 @@ public class runtime {
         return ((Procedure) procedure).applyN(coerceAll(args, types, name));
     }
 
-    /** What a component gives back, as a value of the blocks: text is a plain String. */
+    /**
+     * What a component gives back, as a value of the blocks: text is a plain String, and a boolean
+     * is the one Boolean.TRUE or Boolean.FALSE that the blocks compare with (reflection may box anew).
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        }
         return data instanceof CharSequence ? data.toString() : data;
     }
 
