@@ -3,9 +3,12 @@
 // parent, -1000-N is N percent of the screen, other values are pixels.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -41,6 +44,13 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** A picture from the app's assets. */
+    protected Drawable picture(String asset) throws IOException {
+        try (InputStream in = form.getAssets().open(asset)) {
+            return Drawable.createFromStream(in, asset);
+        }
     }
 
     private static int pixels(int size, int screen) {

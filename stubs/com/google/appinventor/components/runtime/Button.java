@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button button;
@@ -31,9 +30,7 @@ public class Button extends AndroidViewComponent {
     }
 
     public void Image(String asset) throws IOException {
-        try (InputStream in = form.getAssets().open(asset)) {
-            image = Drawable.createFromStream(in, asset);
-        }
+        image = picture(asset);
         showBackground();
     }
 

@@ -1,10 +1,8 @@
 // Stand-in for the builder's Image: a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
     private final ImageView image;
@@ -15,9 +13,7 @@ public class Image extends AndroidViewComponent {
     }
 
     public void Picture(String asset) throws IOException {
-        try (InputStream in = form.getAssets().open(asset)) {
-            image.setImageDrawable(Drawable.createFromStream(in, asset));
-        }
+        image.setImageDrawable(picture(asset));
     }
 
     public void ScalePictureToFit(boolean scale) {
