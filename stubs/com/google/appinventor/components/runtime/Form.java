@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
+import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -71,7 +72,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
             component.getClass().getMethod("Initialize").invoke(component);
         } catch (NoSuchMethodException noInitializeStep) {
             // This component is ready once its properties are set.
-        } catch (java.lang.reflect.InvocationTargetException e) {
+        } catch (InvocationTargetException e) {
             throw e.getCause();
         }
     }
