@@ -31,15 +31,30 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = sharesRoom(params, width, LinearLayout.HORIZONTAL)
+                ? 0 : pixels(width, form.getResources().getDisplayMetrics().widthPixels);
         view.setLayoutParams(params);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.height = sharesRoom(params, height, LinearLayout.VERTICAL)
+                ? 0 : pixels(height, form.getResources().getDisplayMetrics().heightPixels);
         view.setLayoutParams(params);
+    }
+
+    /**
+     * Fill parent along the line of the holding arrangement takes the room its siblings leave,
+     * shared equally with the other fill-parent components there; across that line it fills it.
+     * Sets the weight on that line and tells whether the size is such a share.
+     */
+    private boolean sharesRoom(LinearLayout.LayoutParams params, int size, int orientation) {
+        if (((LinearLayout) view.getParent()).getOrientation() != orientation) {
+            return false;
+        }
+        params.weight = size == -2 ? 1 : 0;
+        return size == -2;
     }
 
     public void Visible(boolean visible) {

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of Screen1, each started as Android starts the app. */
@@ -73,6 +74,7 @@ public class Screen1Test {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void startAppliesTheFormAndBuildsTheComponentsInOrder() {
         Screen1 screen = start();
         assertEquals("Screen1", screen.getTitle().toString());
@@ -94,6 +96,16 @@ public class Screen1Test {
         assertTrue(((ImageView) screen.Image1.getView()).getDrawable() instanceof BitmapDrawable);
         assertEquals(View.GONE, screen.Web_Viewer1.getView().getVisibility());
         assertEquals(STORE_PAGE, ((WebView) screen.Web_Viewer1.getView()).getUrl());
+
+        int windowHeight = screen.getWindow().getDecorView().getHeight();
+        for (View shown : views(screen.Image1, screen.Grammar, screen.mcq, screen.privacy_policy, screen.others_app, screen.share,
+                screen.Rating_Bar1, screen.Label1)) {
+            int[] at = new int[2];
+            shown.getLocationInWindow(at);
+            assertTrue(shown.getHeight() > 0 && at[1] + shown.getHeight() <= windowHeight);
+        }
+        assertTrue(screen.Space1.getView().getHeight() > 0 && screen.Space7.getView().getHeight() > 0);
+        assertEquals(screen.Space1.getView().getHeight(), screen.Space11.getView().getHeight());
     }
 
     @Test
