@@ -1,6 +1,6 @@
 // Stand-in for the builder's Clock: while enabled, each TimerInterval milliseconds raises Timer on
 // the main thread, but not while the screen is out of front unless TimerAlwaysFires. It starts
-// once its properties are set.
+// once its properties are set, and stops once its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -45,6 +45,9 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, interval);
         if (alwaysFires || form.inFront) {
             EventDispatcher.dispatchEvent(this, "Timer");

@@ -195,4 +195,11 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2 * 2800));
         assertNull("the handler switched the timer off", nextStartedClass(screen));
     }
+
+    @Test
+    public void theClockStopsOnceItsScreenIsDestroyed() {
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2800));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
 }
