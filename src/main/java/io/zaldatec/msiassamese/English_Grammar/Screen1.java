@@ -265,8 +265,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol updateDownloadedEvent;
     static final SimpleSymbol inAppUpdate1UpdateDownloadedSym;
     static final SimpleSymbol installFlexibleUpdateNowMethod;
-    static final FString zaldatecInAppUpdateClassAlt;
-    static final FString zaldatecInAppUpdateClass;
+    static final FString inAppUpdateClassAlt;
+    static final FString inAppUpdateClass;
     static final FString sharingClassAlt;
     static final FString sharingClass;
     static final FString activityStarterClassAlt;
@@ -385,7 +385,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol space11Sym;
     static final FString space11Class;
     static final FString space1ClassAlt;
-    static final IntNum negTwoValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol space1Sym;
     static final FString space1Class;
@@ -501,8 +501,8 @@ public class Screen1 extends Form implements Runnable {
             updateDownloadedEvent = (SimpleSymbol) new SimpleSymbol("UpdateDownloaded").readResolve();
             inAppUpdate1UpdateDownloadedSym = (SimpleSymbol) new SimpleSymbol("In-App_Update1$UpdateDownloaded").readResolve();
             installFlexibleUpdateNowMethod = (SimpleSymbol) new SimpleSymbol("InstallFlexibleUpdateNow").readResolve();
-            zaldatecInAppUpdateClassAlt = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
-            zaldatecInAppUpdateClass = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+            inAppUpdateClassAlt = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+            inAppUpdateClass = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
             sharingClassAlt = new FString("com.google.appinventor.components.runtime.Sharing");
             sharingClass = new FString("com.google.appinventor.components.runtime.Sharing");
             activityStarterClassAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -622,7 +622,7 @@ public class Screen1 extends Form implements Runnable {
             space11Sym = (SimpleSymbol) new SimpleSymbol("Space11").readResolve();
             space11Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             space1ClassAlt = new FString("com.google.appinventor.components.runtime.SpaceView");
-            negTwoValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             space1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -988,9 +988,9 @@ public class Screen1 extends Form implements Runnable {
 
         this.In$MnApp_Update1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, zaldatecInAppUpdateClass, inAppUpdate1Sym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, inAppUpdateClass, inAppUpdate1Sym, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(screenName, zaldatecInAppUpdateClassAlt, inAppUpdate1Sym, Boolean.FALSE);
+            this.addToComponents(screenName, inAppUpdateClassAlt, inAppUpdate1Sym, Boolean.FALSE);
         }
         // In-App_Update1 has two handlers. Both are bound and registered here, right after the
         // component is queued.
@@ -1133,19 +1133,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initSpace1() {
-        return runtime.setAndCoerceProperty$Ex((Object)space1Sym, heightProp, negTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex((Object)space1Sym, heightProp, fillParentValue, numberType);
     }
 
     static Object initSpace1Alt() {
-        return runtime.setAndCoerceProperty$Ex((Object)space1Sym, heightProp, negTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex((Object)space1Sym, heightProp, fillParentValue, numberType);
     }
 
     static Object initSpace11() {
-        return runtime.setAndCoerceProperty$Ex((Object)space11Sym, heightProp, negTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex((Object)space11Sym, heightProp, fillParentValue, numberType);
     }
 
     static Object initSpace11Alt() {
-        return runtime.setAndCoerceProperty$Ex((Object)space11Sym, heightProp, negTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex((Object)space11Sym, heightProp, fillParentValue, numberType);
     }
 
     /**
@@ -1168,14 +1168,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object initImage1() {
         runtime.setAndCoerceProperty$Ex((Object)image1Sym, heightProp, image1HeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex((Object)image1Sym, widthProp, negTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex((Object)image1Sym, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex((Object)image1Sym, pictureProp, "English_Grammar_photo_.jpg", stringType);
         return runtime.setAndCoerceProperty$Ex((Object)image1Sym, scalePictureToFitProp, Boolean.TRUE, booleanTypeSym);
     }
 
     static Object initImage1Alt() {
         runtime.setAndCoerceProperty$Ex((Object)image1Sym, heightProp, image1HeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex((Object)image1Sym, widthProp, negTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex((Object)image1Sym, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex((Object)image1Sym, pictureProp, "English_Grammar_photo_.jpg", stringType);
         return runtime.setAndCoerceProperty$Ex((Object)image1Sym, scalePictureToFitProp, Boolean.TRUE, booleanTypeSym);
     }
@@ -1414,23 +1414,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initSpace7() {
-        return runtime.setAndCoerceProperty$Ex((Object)space7Sym, heightProp, negTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex((Object)space7Sym, heightProp, fillParentValue, numberType);
     }
 
     static Object initSpace7Alt() {
-        return runtime.setAndCoerceProperty$Ex((Object)space7Sym, heightProp, negTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex((Object)space7Sym, heightProp, fillParentValue, numberType);
     }
 
     static Object initAds() {
         runtime.setAndCoerceProperty$Ex((Object)adsSym, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex((Object)adsSym, alignVerticalProp, alignHorizontalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex((Object)adsSym, widthProp, negTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex((Object)adsSym, widthProp, fillParentValue, numberType);
     }
 
     static Object initAdsAlt() {
         runtime.setAndCoerceProperty$Ex((Object)adsSym, alignHorizontalProp, alignHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex((Object)adsSym, alignVerticalProp, alignHorizontalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex((Object)adsSym, widthProp, negTwoValue, numberType);
+        return runtime.setAndCoerceProperty$Ex((Object)adsSym, widthProp, fillParentValue, numberType);
     }
 
     /**
