@@ -747,12 +747,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(screen1InitializeSym, this.Screen1$Initialize);
         } else {
-            this.addToFormEnvironment((Symbol) screen1InitializeSym, (Object) this.Screen1$Initialize);
+            this.addToFormEnvironment(screen1InitializeSym, this.Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
-            this.addToEvents((Object) screenName, (Object) initializeEvent);
+            this.addToEvents(screenName, initializeEvent);
         }
 
         // Each component field is cleared before queuing. In a packaged build it stays null until
@@ -813,12 +813,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(grammarClickSym, this.Grammar$Click);
         } else {
-            this.addToFormEnvironment((Symbol) grammarClickSym, (Object) this.Grammar$Click);
+            this.addToFormEnvironment(grammarClickSym, this.Grammar$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Grammar", "Click");
         } else {
-            this.addToEvents((Object) grammarSym, (Object) clickEvent);
+            this.addToEvents(grammarSym, clickEvent);
         }
 
         this.Space3 = null;
@@ -837,12 +837,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(mcqClickSym, this.mcq$Click);
         } else {
-            this.addToFormEnvironment((Symbol) mcqClickSym, (Object) this.mcq$Click);
+            this.addToFormEnvironment(mcqClickSym, this.mcq$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "mcq", "Click");
         } else {
-            this.addToEvents((Object) mcqSym, (Object) clickEvent);
+            this.addToEvents(mcqSym, clickEvent);
         }
 
         this.Space4 = null;
@@ -861,12 +861,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(privacyPolicyClickSym, this.privacy_policy$Click);
         } else {
-            this.addToFormEnvironment((Symbol) privacyPolicyClickSym, (Object) this.privacy_policy$Click);
+            this.addToFormEnvironment(privacyPolicyClickSym, this.privacy_policy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "privacy_policy", "Click");
         } else {
-            this.addToEvents((Object) privacyPolicySym, (Object) clickEvent);
+            this.addToEvents(privacyPolicySym, clickEvent);
         }
 
         this.Space5 = null;
@@ -885,12 +885,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(othersAppClickSym, this.others_app$Click);
         } else {
-            this.addToFormEnvironment((Symbol) othersAppClickSym, (Object) this.others_app$Click);
+            this.addToFormEnvironment(othersAppClickSym, this.others_app$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "others_app", "Click");
         } else {
-            this.addToEvents((Object) othersAppSym, (Object) clickEvent);
+            this.addToEvents(othersAppSym, clickEvent);
         }
 
         this.Space8 = null;
@@ -909,12 +909,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(shareClickSym, this.share$Click);
         } else {
-            this.addToFormEnvironment((Symbol) shareClickSym, (Object) this.share$Click);
+            this.addToFormEnvironment(shareClickSym, this.share$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "share", "Click");
         } else {
-            this.addToEvents((Object) shareSym, (Object) clickEvent);
+            this.addToEvents(shareSym, clickEvent);
         }
 
         this.Space9 = null;
@@ -933,12 +933,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ratingBar1ChangedSym, this.Rating_Bar1$Changed);
         } else {
-            this.addToFormEnvironment((Symbol) ratingBar1ChangedSym, (Object) this.Rating_Bar1$Changed);
+            this.addToFormEnvironment(ratingBar1ChangedSym, this.Rating_Bar1$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Rating_Bar1", "Changed");
         } else {
-            this.addToEvents((Object) ratingBar1Sym, (Object) changedEvent);
+            this.addToEvents(ratingBar1Sym, changedEvent);
         }
 
         this.Label1 = null;
@@ -997,22 +997,22 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(inAppUpdate1UpdateDownloadedSym, this.In$MnApp_Update1$UpdateDownloaded);
         } else {
-            this.addToFormEnvironment((Symbol) inAppUpdate1UpdateDownloadedSym, (Object) this.In$MnApp_Update1$UpdateDownloaded);
+            this.addToFormEnvironment(inAppUpdate1UpdateDownloadedSym, this.In$MnApp_Update1$UpdateDownloaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "In-App_Update1", "UpdateDownloaded");
         } else {
-            this.addToEvents((Object) inAppUpdate1Sym, (Object) updateDownloadedEvent);
+            this.addToEvents(inAppUpdate1Sym, updateDownloadedEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(inAppUpdate1UpdateInstalledSym, this.In$MnApp_Update1$UpdateInstalled);
         } else {
-            this.addToFormEnvironment((Symbol) inAppUpdate1UpdateInstalledSym, (Object) this.In$MnApp_Update1$UpdateInstalled);
+            this.addToFormEnvironment(inAppUpdate1UpdateInstalledSym, this.In$MnApp_Update1$UpdateInstalled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "In-App_Update1", "UpdateInstalled");
         } else {
-            this.addToEvents((Object) inAppUpdate1Sym, (Object) updateInstalledEvent);
+            this.addToEvents(inAppUpdate1Sym, updateInstalledEvent);
         }
 
         this.Push_Notifications1 = null;
@@ -1038,12 +1038,12 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1TimerSym, this.Clock1$Timer);
         } else {
-            this.addToFormEnvironment((Symbol) clock1TimerSym, (Object) this.Clock1$Timer);
+            this.addToFormEnvironment(clock1TimerSym, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
-            this.addToEvents((Object) clock1Sym, (Object) timerEvent);
+            this.addToEvents(clock1Sym, timerEvent);
         }
 
         this.Notifier1 = null;
@@ -1055,7 +1055,7 @@ public class Screen1 extends Form implements Runnable {
 
         this.ads_b_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, bookEfClass, adsB1Sym, initAdsB1Proc), (Consumer)$result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, bookEfClass, adsB1Sym, initAdsB1Proc), $result);
         } else {
             this.addToComponents(screenName, bookEfClassAlt, adsB1Sym, initAdsB1AltProc);
         }
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Grammar$Click() throws Throwable {
         runtime.setThisForm();
         Object[] objectArray = new Object[]{"Screen2"};
-        return runtime.callYailPrimitive((Procedure)runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), grammarCallPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), grammarCallPos, "open another screen");
     }
 
     static Object initSpace3() {
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form implements Runnable {
     public Object mcq$Click() throws Throwable {
         runtime.setThisForm();
         Object[] objectArray = new Object[]{"quiz"};
-        return runtime.callYailPrimitive((Procedure)runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), mcqCallPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), mcqCallPos, "open another screen");
     }
 
     static Object initSpace4() {
@@ -1286,7 +1286,7 @@ public class Screen1 extends Form implements Runnable {
     public Object privacy_policy$Click() throws Throwable {
         runtime.setThisForm();
         Object[] objectArray = new Object[]{"privacy"};
-        return runtime.callYailPrimitive((Procedure)runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), privacyPolicyCallPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), privacyPolicyCallPos, "open another screen");
     }
 
     static Object initSpace5() {
@@ -1457,9 +1457,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object In$MnApp_Update1$UpdateInstalled() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive((Procedure)runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         Object[] objectArray = new Object[]{"Screen1"};
-        return runtime.callYailPrimitive((Procedure)runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), updateInstalledScreenPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), updateInstalledScreenPos, "open another screen");
     }
 
     static Object initPushNotifications1() {
@@ -1493,7 +1493,7 @@ public class Screen1 extends Form implements Runnable {
         Object[] objectArray = new Object[]{runtime.callComponentMethod(network1Sym, isConnectedMethod, LList.Empty, LList.Empty)};
         // IsConnected is negated, so only a false result opens "no_internet". Otherwise the
         // handler returns no values.
-        return runtime.callYailPrimitive((Procedure)runtime.yail$Mnnot, LList.makeList(objectArray, 0), booleanTypePos, "not") != Boolean.FALSE ? runtime.callYailPrimitive((Procedure)runtime.open$Mnanother$Mnscreen, LList.list1("no_internet"), noInternetScreenPos, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(objectArray, 0), booleanTypePos, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_internet"), noInternetScreenPos, "open another screen") : Values.empty;
     }
 
     static Object initNotifier1() {
@@ -1874,28 +1874,28 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame context = new Screen1$frame();
         context.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(context, 1, (Object)getSimpleNameSym, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(context, 2, (Object)androidLogFormSym, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(context, 3, (Object)addToFormEnvironmentSym, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(context, 4, (Object)lookupInFormEnvironmentSym, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(context, 6, (Object)isBoundInFormEnvironmentSym, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(context, 7, (Object)addToGlobalVarEnvironmentSym, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(context, 8, (Object)addToEventsSym, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(context, 9, (Object)addToComponentsSym, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(context, 10, (Object)addToGlobalVarsSym, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(context, 11, (Object)addToFormDoAfterCreationSym, 4097);
-        this.send$Mnerror = new ModuleMethod(context, 12, (Object)sendErrorSym, 4097);
-        this.process$Mnexception = new ModuleMethod(context, 13, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(context, 14, (Object)dispatchEventSym, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(context, 15, (Object)dispatchGenericEventSym, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(context, 16, (Object)lookupHandlerSym, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(context, 1, getSimpleNameSym, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(context, 2, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(context, 3, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(context, 4, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(context, 6, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(context, 7, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(context, 8, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(context, 9, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(context, 10, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(context, 11, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(context, 12, sendErrorSym, 4097);
+        this.process$Mnexception = new ModuleMethod(context, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(context, 14, dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(context, 15, dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(context, 16, lookupHandlerSym, 8194);
         // The thunk fields are static but filled per instance. The most recently constructed
         // Screen1 owns them, and run() must not start before a constructor has set them.
         nullValueThunkProc = new ModuleMethod(context, 17, null, 0);
         nullValueThunkProc.setProperty("source-location", "/tmp/runtime1647611681029909757.scm:615");
         this.$define = new ModuleMethod(context, 18, "$define", 0);
         initFormProc = new ModuleMethod(context, 19, null, 0);
-        this.Screen1$Initialize = new ModuleMethod(context, 20, (Object)screen1InitializeSym, 0);
+        this.Screen1$Initialize = new ModuleMethod(context, 20, screen1InitializeSym, 0);
         initWebViewer1Proc = new ModuleMethod(context, 21, null, 0);
         initWebViewer1AltProc = new ModuleMethod(context, 22, null, 0);
         initSpace1Proc = new ModuleMethod(context, 23, null, 0);
@@ -1910,32 +1910,32 @@ public class Screen1 extends Form implements Runnable {
         initSpace6AltProc = new ModuleMethod(context, 32, null, 0);
         initGrammarProc = new ModuleMethod(context, 33, null, 0);
         initGrammarAltProc = new ModuleMethod(context, 34, null, 0);
-        this.Grammar$Click = new ModuleMethod(context, 35, (Object)grammarClickSym, 0);
+        this.Grammar$Click = new ModuleMethod(context, 35, grammarClickSym, 0);
         initSpace3Proc = new ModuleMethod(context, 36, null, 0);
         initSpace3AltProc = new ModuleMethod(context, 37, null, 0);
         initMcqProc = new ModuleMethod(context, 38, null, 0);
         initMcqAltProc = new ModuleMethod(context, 39, null, 0);
-        this.mcq$Click = new ModuleMethod(context, 40, (Object)mcqClickSym, 0);
+        this.mcq$Click = new ModuleMethod(context, 40, mcqClickSym, 0);
         initSpace4Proc = new ModuleMethod(context, 41, null, 0);
         initSpace4AltProc = new ModuleMethod(context, 42, null, 0);
         initPrivacyPolicyProc = new ModuleMethod(context, 43, null, 0);
         initPrivacyPolicyAltProc = new ModuleMethod(context, 44, null, 0);
-        this.privacy_policy$Click = new ModuleMethod(context, 45, (Object)privacyPolicyClickSym, 0);
+        this.privacy_policy$Click = new ModuleMethod(context, 45, privacyPolicyClickSym, 0);
         initSpace5Proc = new ModuleMethod(context, 46, null, 0);
         initSpace5AltProc = new ModuleMethod(context, 47, null, 0);
         initOthersAppProc = new ModuleMethod(context, 48, null, 0);
         initOthersAppAltProc = new ModuleMethod(context, 49, null, 0);
-        this.others_app$Click = new ModuleMethod(context, 50, (Object)othersAppClickSym, 0);
+        this.others_app$Click = new ModuleMethod(context, 50, othersAppClickSym, 0);
         initSpace8Proc = new ModuleMethod(context, 51, null, 0);
         initSpace8AltProc = new ModuleMethod(context, 52, null, 0);
         initShareProc = new ModuleMethod(context, 53, null, 0);
         initShareAltProc = new ModuleMethod(context, 54, null, 0);
-        this.share$Click = new ModuleMethod(context, 55, (Object)shareClickSym, 0);
+        this.share$Click = new ModuleMethod(context, 55, shareClickSym, 0);
         initSpace9Proc = new ModuleMethod(context, 56, null, 0);
         initSpace9AltProc = new ModuleMethod(context, 57, null, 0);
         initRatingBar1Proc = new ModuleMethod(context, 58, null, 0);
         initRatingBar1AltProc = new ModuleMethod(context, 59, null, 0);
-        this.Rating_Bar1$Changed = new ModuleMethod(context, 60, (Object)ratingBar1ChangedSym, 4097);
+        this.Rating_Bar1$Changed = new ModuleMethod(context, 60, ratingBar1ChangedSym, 4097);
         initLabel1Proc = new ModuleMethod(context, 61, null, 0);
         initLabel1AltProc = new ModuleMethod(context, 62, null, 0);
         initSpace10Proc = new ModuleMethod(context, 63, null, 0);
@@ -1946,13 +1946,13 @@ public class Screen1 extends Form implements Runnable {
         initAdsAltProc = new ModuleMethod(context, 68, null, 0);
         initActivityStarter1Proc = new ModuleMethod(context, 69, null, 0);
         initActivityStarter1AltProc = new ModuleMethod(context, 70, null, 0);
-        this.In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(context, 71, (Object)inAppUpdate1UpdateDownloadedSym, 0);
-        this.In$MnApp_Update1$UpdateInstalled = new ModuleMethod(context, 72, (Object)inAppUpdate1UpdateInstalledSym, 0);
+        this.In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(context, 71, inAppUpdate1UpdateDownloadedSym, 0);
+        this.In$MnApp_Update1$UpdateInstalled = new ModuleMethod(context, 72, inAppUpdate1UpdateInstalledSym, 0);
         initPushNotifications1Proc = new ModuleMethod(context, 73, null, 0);
         initPushNotifications1AltProc = new ModuleMethod(context, 74, null, 0);
         initClock1Proc = new ModuleMethod(context, 75, null, 0);
         initClock1AltProc = new ModuleMethod(context, 76, null, 0);
-        this.Clock1$Timer = new ModuleMethod(context, 77, (Object)clock1TimerSym, 0);
+        this.Clock1$Timer = new ModuleMethod(context, 77, clock1TimerSym, 0);
         initNotifier1Proc = new ModuleMethod(context, 78, null, 0);
         initNotifier1AltProc = new ModuleMethod(context, 79, null, 0);
         initAdsB1Proc = new ModuleMethod(context, 80, null, 0);
