@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -697,14 +696,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-        FString fString;
-        Object[] objectArray = new Object[2];
-        objectArray[0] = misc.symbol$To$String(screenName);
-        objectArray[1] = "-global-vars";
         // The global-variable environment gets its own name, screen name plus suffix. For
         // screenName "Screen1" that is "Screen1-global-vars", separate from the form environment
         // made on the line before.
-        this.global$Mnvar$Mnenvironment = Environment.make((fString = strings.stringAppend(objectArray)) == null ? null : fString.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screenName), "-global-vars"}).toString());
         // The static is cleared here and set again by $define once run() has finished.
         Screen1.Screen1 = null;
         this.form$Mnname$Mnsymbol = screenName;
@@ -715,11 +710,10 @@ public class Screen1 extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        Object object = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
         // In the REPL the form properties are applied immediately. Otherwise they are deferred as
         // a promise that $define forces after the components are created. This property list must
         // stay identical to initForm.
-        if (object != Boolean.FALSE) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screenName, aboutScreenBackgroundColorProp, aboutScreenBackgroundColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(screenName, accentColorProp, accentColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProp, alignHorizontalValue, numberType);
@@ -1091,24 +1085,21 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = notifier1Sym;
-        SimpleSymbol simpleSymbol2 = showChooseDialogMethod;
         Pair pair = LList.list1("\u098f\u09aa\u09a4 \u0986\u09aa\u09a1\u09c7\u099f\u09f0 \u0995\u09be\u09ae \u099a\u09b2\u09bf \u09a5\u09be\u0995\u09bf\u09b2\u09c7 \u0995\u09bf\u099b\u09c1 \u09aa\u09c7\u0987\u099c \u0996\u09be\u09b2\u09c0 \u0986\u09b9\u09bf\u09ac \u09aa\u09be\u09f0\u09c7, \u09a4\u09c7\u09a4\u09bf\u09df\u09be \u0985\u09a8\u09c1\u0997\u09cd\u09f0\u09b9 \u0995\u09f0\u09bf \u09aa\u09be\u099b\u09a4 \u0986\u0995\u09cc \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09f0\u09bf\u09ac\u0964 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6");
         // list1 makes a one-element list, and chain4 appends four more elements to its tail in
         // place. pair therefore holds five arguments, matching the five types in
         // showChooseDialogPos.
         LList.chain4(pair, "\u09b9\u09c7\u09b2\u09cd\u09b2\u09cb \u099a\u09be\u09f0/\u09ae\u09c7\u09ae", "\u09a0\u09bf\u0995 \u0986\u099b\u09c7", "", Boolean.FALSE);
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair, showChooseDialogPos);
+        runtime.callComponentMethod(notifier1Sym, showChooseDialogMethod, pair, showChooseDialogPos);
         // Any property value other than Boolean.FALSE counts as true here.
         if (runtime.get$Mnproperty.apply2(inAppUpdate1Sym, isUpdateAvailableProp) != Boolean.FALSE) {
             runtime.callComponentMethod(inAppUpdate1Sym, startFlexibleUpdateMethod, LList.Empty, LList.Empty);
         }
         // The ads arrangement is looked up by symbol in the current form environment, so it must
         // already be created when this handler runs.
-        Object[] objectArray = new Object[]{runtime.get$Mnproperty.apply2(adsB1Sym, largeBannerProp), runtime.lookupInCurrentFormEnvironment(adsSym)};
         // The argument order is fixed by loadBannerAdPos: first the LargeBanner value, then the
         // container component.
-        return runtime.callComponentMethod(adsB1Sym, loadBannerAdMethod, LList.makeList(objectArray, 0), loadBannerAdPos);
+        return runtime.callComponentMethod(adsB1Sym, loadBannerAdMethod, LList.list2(runtime.get$Mnproperty.apply2(adsB1Sym, largeBannerProp), runtime.lookupInCurrentFormEnvironment(adsSym)), loadBannerAdPos);
     }
 
     /**
@@ -1215,8 +1206,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Grammar$Click() throws Throwable {
         runtime.setThisForm();
-        Object[] objectArray = new Object[]{"Screen2"};
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), grammarCallPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), grammarCallPos, "open another screen");
     }
 
     static Object initSpace3() {
@@ -1250,8 +1240,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object mcq$Click() throws Throwable {
         runtime.setThisForm();
-        Object[] objectArray = new Object[]{"quiz"};
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), mcqCallPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("quiz"), mcqCallPos, "open another screen");
     }
 
     static Object initSpace4() {
@@ -1285,8 +1274,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object privacy_policy$Click() throws Throwable {
         runtime.setThisForm();
-        Object[] objectArray = new Object[]{"privacy"};
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), privacyPolicyCallPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy"), privacyPolicyCallPos, "open another screen");
     }
 
     static Object initSpace5() {
@@ -1360,8 +1348,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object share$Click() throws Throwable {
         runtime.setThisForm();
-        Object[] objectArray = new Object[]{runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u09b9\u09c7\u09b2\u09cd\u09b2', \n\n\u0985\u09b8\u09ae\u09c0\u09df\u09be \u09ad\u09be\u09b7\u09be\u09a4 \u0987\u0982\u09f0\u09be\u099c\u09c0 \u09ac\u09cd\u09af\u09be\u0995\u09f0\u09a3 \u09a8\u09be\u09ae\u09f0 \u098f\u0987 \u098f\u09aa\u099f\u09cb\u09a4 \u09aa\u09be\u09ac \u0985\u09b8\u09ae\u09c0\u09df\u09be\u09a4 \u0987\u0982\u09f0\u09be\u099c\u09c0 \u09ac\u09cd\u09af\u09be\u0995\u09f0\u09a3 \u0986\u09f0\u09c1 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u09aa\u09cd\u09f0\u09b6\u09cd\u09a8 \u0989\u09a4\u09cd\u09a4\u09f0\u0964 \u098f\u09a4\u09bf\u09df\u09be\u0987 \u098f\u09aa\u099f\u09cb \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09f0\u0995\u0964 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 |\n   \n                \n                \n                \n                \n                \n                \n                ", runtime.get$Mnproperty.apply2(webViewer1Sym, currentUrlProp)), shareJoinArgs, "join")};
-        return runtime.callComponentMethod(sharing1Sym, shareMessageMethod, LList.makeList(objectArray, 0), shareCallPos);
+        return runtime.callComponentMethod(sharing1Sym, shareMessageMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("\u09b9\u09c7\u09b2\u09cd\u09b2', \n\n\u0985\u09b8\u09ae\u09c0\u09df\u09be \u09ad\u09be\u09b7\u09be\u09a4 \u0987\u0982\u09f0\u09be\u099c\u09c0 \u09ac\u09cd\u09af\u09be\u0995\u09f0\u09a3 \u09a8\u09be\u09ae\u09f0 \u098f\u0987 \u098f\u09aa\u099f\u09cb\u09a4 \u09aa\u09be\u09ac \u0985\u09b8\u09ae\u09c0\u09df\u09be\u09a4 \u0987\u0982\u09f0\u09be\u099c\u09c0 \u09ac\u09cd\u09af\u09be\u0995\u09f0\u09a3 \u0986\u09f0\u09c1 \u09aa\u09cd\u09f0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u09aa\u09cd\u09f0\u09b6\u09cd\u09a8 \u0989\u09a4\u09cd\u09a4\u09f0\u0964 \u098f\u09a4\u09bf\u09df\u09be\u0987 \u098f\u09aa\u099f\u09cb \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09f0\u0995\u0964 \u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6\u0964 |\n   \n                \n                \n                \n                \n                \n                \n                ", runtime.get$Mnproperty.apply2(webViewer1Sym, currentUrlProp)), shareJoinArgs, "join")), shareCallPos);
     }
 
     static Object initSpace9() {
@@ -1458,8 +1445,7 @@ public class Screen1 extends Form implements Runnable {
     public Object In$MnApp_Update1$UpdateInstalled() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-        Object[] objectArray = new Object[]{"Screen1"};
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.makeList(objectArray, 0), updateInstalledScreenPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), updateInstalledScreenPos, "open another screen");
     }
 
     static Object initPushNotifications1() {
@@ -1490,10 +1476,9 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex((Object)clock1Sym, timerEnabledProp, Boolean.FALSE, booleanTypeSym);
-        Object[] objectArray = new Object[]{runtime.callComponentMethod(network1Sym, isConnectedMethod, LList.Empty, LList.Empty)};
         // IsConnected is negated, so only a false result opens "no_internet". Otherwise the
         // handler returns no values.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.makeList(objectArray, 0), booleanTypePos, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_internet"), noInternetScreenPos, "open another screen") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(network1Sym, isConnectedMethod, LList.Empty, LList.Empty)), booleanTypePos, "not") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("no_internet"), noInternetScreenPos, "open another screen") : Values.empty;
     }
 
     static Object initNotifier1() {
@@ -1532,8 +1517,7 @@ public class Screen1 extends Form implements Runnable {
      * before the put.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] objectArray = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object};
-        this.androidLogForm(Format.formatToString(0, objectArray));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
         this.form$Mnenvironment.put(name, object);
     }
 
@@ -1542,9 +1526,7 @@ public class Screen1 extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean environmentExists = this.form$Mnenvironment != null;
-        boolean flag = environmentExists ? this.form$Mnenvironment.isBound(name) : false;
-        if (flag) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1562,8 +1544,7 @@ public class Screen1 extends Form implements Runnable {
      * Replaces any earlier value under the same symbol.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] objectArray = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object};
-        this.androidLogForm(Format.formatToString(0, objectArray));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1642,7 +1623,7 @@ public class Screen1 extends Form implements Runnable {
                     // This condition holds only when the form itself raised PermissionNeeded, and
                     // that case is reported as an error. Any other permission failure becomes a
                     // PermissionDenied event for the component.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1671,8 +1652,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objectArray = new Object[]{"any$", getSimpleName(componentObject), "$", eventName};
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objectArray));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // When nothing is bound, lookupInFormEnvironment yields Boolean.FALSE, so a missing
         // generic handler is skipped.
@@ -1682,7 +1662,7 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1754,7 +1734,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentEntry = (Pair)iterator;
                     Object entry = componentEntry.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     // lookupInFormEnvironment returns Boolean.FALSE for a container symbol that is
                     // not yet bound, and that value is then passed to the constructor.
@@ -1796,7 +1775,6 @@ public class Screen1 extends Form implements Runnable {
                 while (initIterator != LList.Empty) {
                     Pair initializerEntry = (Pair)initIterator;
                     Object entry = initializerEntry.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Components queued with Boolean.FALSE in place of a thunk (Sharing1,
                     // In-App_Update1, Network1) have no designer properties and are skipped.
@@ -1813,7 +1791,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair executionEntry = (Pair)initIterator2;
                     Object entry = executionEntry.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentValue = SlotGet.field.apply2(this, componentName);
                     this.callInitialize(componentValue);
                     initIterator2 = executionEntry.getCdr();
@@ -1834,8 +1811,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList elements = LList.makeList(argsArray, 0);
-            Object applyProc = Scheme.apply;
-            Object concatProc = strings.string$Mnappend;
             Object stringElements = LList.Empty;
             Object current = elements;
             while (current != LList.Empty) {
@@ -1848,9 +1823,7 @@ public class Screen1 extends Form implements Runnable {
             // Elements were prepended, so the list is reversed to restore argument order before
             // string-append.
             LList reversedStringElements = LList.reverseInPlace(stringElements);
-            Object appliedResult = ((Procedure)applyProc).apply2(concatProc, reversedStringElements);
-            CharSequence sequence = (CharSequence)appliedResult;
-            return misc.string$To$Symbol(sequence);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, reversedStringElements));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
