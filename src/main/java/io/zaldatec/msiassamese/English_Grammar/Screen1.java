@@ -1726,12 +1726,11 @@ public class Screen1 extends Form implements Runnable {
                 // The null-value thunk is queued at startup rather than in run(). Because
                 // addToGlobalVars prepends, it ends up last once the list is reversed below.
                 this.addToGlobalVars(nullValueSym, nullValueThunkProc);
-                LList componentsToInitialize = components;
-                Object iterator = componentsToInitialize;
+                Object toCreate = components;
                 // The first pass only constructs and binds components. Properties are applied in a
                 // later pass, so every component exists before any property thunk runs.
-                while (iterator != LList.Empty) {
-                    Pair componentEntry = (Pair)iterator;
+                while (toCreate != LList.Empty) {
+                    Pair componentEntry = (Pair)toCreate;
                     Object entry = componentEntry.getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
@@ -1747,33 +1746,32 @@ public class Screen1 extends Form implements Runnable {
                     // it up.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentValue);
                     this.addToFormEnvironment((Symbol)componentName, componentValue);
-                    iterator = componentEntry.getCdr();
+                    toCreate = componentEntry.getCdr();
                 }
-                LList globalVariables = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object iterator2 = globalVariables;
-                while (iterator2 != LList.Empty) {
-                    Pair varEntry = (Pair)iterator2;
+                Object variables = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (variables != LList.Empty) {
+                    Pair varEntry = (Pair)variables;
                     Object entry = varEntry.getCar();
                     Object var = lists.car.apply1(entry);
                     Object valueThunk = lists.cadr.apply1(entry);
                     // Each value thunk runs after all components exist, and its result is bound in
                     // the global-variable environment, not the form environment.
                     this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
-                    iterator2 = varEntry.getCdr();
+                    variables = varEntry.getCdr();
                 }
                 // Do-after-creation thunks are forced in the order they were queued. In a packaged
                 // build this forces the initForm promise, so form-level properties are set before
                 // any component's own property thunk runs.
-                Object iterator3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (iterator3 != LList.Empty) {
-                    Pair callbackEntry = (Pair)iterator3;
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
+                    Pair callbackEntry = (Pair)thunks;
                     Object thunk = callbackEntry.getCar();
                     misc.force(thunk);
-                    iterator3 = callbackEntry.getCdr();
+                    thunks = callbackEntry.getCdr();
                 }
-                Object initIterator = componentsToInitialize;
-                while (initIterator != LList.Empty) {
-                    Pair initializerEntry = (Pair)initIterator;
+                Object toSetUp = components;
+                while (toSetUp != LList.Empty) {
+                    Pair initializerEntry = (Pair)toSetUp;
                     Object entry = initializerEntry.getCar();
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Components queued with Boolean.FALSE in place of a thunk (Sharing1,
@@ -1781,19 +1779,19 @@ public class Screen1 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    initIterator = initializerEntry.getCdr();
+                    toSetUp = initializerEntry.getCdr();
                 }
                 // Components are initialized in creation order, and only after every one has its
                 // properties. The component is read back from its Java field, so the field set
                 // above must exist.
-                Object initIterator2 = componentsToInitialize;
-                while (initIterator2 != LList.Empty) {
-                    Pair executionEntry = (Pair)initIterator2;
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
+                    Pair executionEntry = (Pair)toInitialize;
                     Object entry = executionEntry.getCar();
                     Object componentName = lists.caddr.apply1(entry);
                     Object componentValue = SlotGet.field.apply2(this, componentName);
                     this.callInitialize(componentValue);
-                    initIterator2 = executionEntry.getCdr();
+                    toInitialize = executionEntry.getCdr();
                 }
             } catch (YailRuntimeError e) {
                 this.processException(e);
