@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of Screen1, each started as Android starts the app. */
+/** What Screen1 does, each case started as Android starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=com.msiassamese.english_grammar";
