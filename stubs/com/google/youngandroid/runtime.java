@@ -8,6 +8,7 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -167,12 +168,8 @@ public class runtime {
     }
 
     private static Object invoke(Object target, Object method, Object... args) {
-        Object[] call = new Object[args.length + 2];
-        call[0] = target;
-        call[1] = method;
-        System.arraycopy(args, 0, call, 2, args.length);
         try {
-            return Invoke.invoke.applyN(call);
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(args);
         } catch (Throwable failure) {
             throw rethrow(failure);
         }
